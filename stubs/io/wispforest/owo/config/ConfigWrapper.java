@@ -1,5 +1,4 @@
-// Stand-in for owo-lib's ConfigWrapper, which is not served: keeps one instance of the model class
-// in config/NAME.json5, read and written with Jankson.
+// Stand-in for owo-lib's ConfigWrapper, which is not served: keeps the model in config/NAME.json5.
 package io.wispforest.owo.config;
 
 import blue.endless.jankson.Jankson;
@@ -10,6 +9,7 @@ import io.wispforest.owo.config.annotation.Config;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.invoke.MethodHandles;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.function.Consumer;
@@ -61,8 +61,8 @@ public class ConfigWrapper<C> {
 
     public <T> Option<T> optionForKey(Option.Key key) {
         try {
-            return new Option<>(this, instance.getClass().getField(key.name()));
-        } catch (NoSuchFieldException e) {
+            return new Option<>(this, MethodHandles.publicLookup().unreflectVarHandle(instance.getClass().getField(key.name())));
+        } catch (ReflectiveOperationException e) {
             return null;
         }
     }

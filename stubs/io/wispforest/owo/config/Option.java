@@ -1,32 +1,24 @@
 // Stand-in for owo-lib's config Option, which is not served: one public field of the wrapper's model.
 package io.wispforest.owo.config;
 
-import java.lang.reflect.Field;
+import java.lang.invoke.VarHandle;
 
 public class Option<T> {
     private final ConfigWrapper<?> wrapper;
-    private final Field field;
+    private final VarHandle field;
 
-    Option(ConfigWrapper<?> wrapper, Field field) {
+    Option(ConfigWrapper<?> wrapper, VarHandle field) {
         this.wrapper = wrapper;
         this.field = field;
     }
 
     @SuppressWarnings("unchecked")
     public T value() {
-        try {
-            return (T) field.get(wrapper.instance);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        return (T) field.get(wrapper.instance);
     }
 
     public void set(T value) {
-        try {
-            field.set(wrapper.instance, value);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        field.set(wrapper.instance, value);
         wrapper.save();
     }
 

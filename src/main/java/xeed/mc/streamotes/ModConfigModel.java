@@ -6,9 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-/**
- * The settings' defaults; each field name is a key of ModConfig.Keys.
- */
 @Config(name = "streamotes", wrapperName = "ModConfig")
 public class ModConfigModel {
     /** A channel login: letters, digits and underscore, 4 to 25 long. */

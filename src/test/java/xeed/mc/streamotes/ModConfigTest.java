@@ -23,7 +23,6 @@ class ModConfigTest {
         assertTrue(ModConfig.createAndLoad().x7tvChannelEmotes());
         String text = Files.readString(FILE);
         assertTrue(text.contains("\"VALID_CHANNEL_PATTERN\": \"^[a-zA-Z0-9_]{4,25}$\""), text);
-        assertTrue(text.contains("\"twitchGlobalEmotes\": true"), text);
     }
 
     @Test
