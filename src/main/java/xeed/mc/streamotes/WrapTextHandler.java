@@ -28,10 +28,13 @@ public class WrapTextHandler extends class_5225 {
                             Emoticon icon = EmoticonRegistry.fromName(code);
                             // Unknown names still reserve 8 units.
                             return icon == null ? 8f : icon.getChatRenderWidth();
-                        } else {
+                        } else if(!Character.isWhitespace(codePoint)) {
                             // Marker and name characters count as zero width; the whole emote's
                             // width is charged once, on the closing marker.
                             return 0f;
+                        } else {
+                            // Names hold no whitespace: an unclosed marker ends here.
+                            currentString.setLength(0);
                         }
                     } else {
                         // No opening marker pending, so the buffer is dropped and never grows.
